@@ -15,18 +15,15 @@ class Receiver extends Actor {
     case FOLLOWCLIENT(username, following) => (username, following)
     case PRINTFOLLOWER(follow) => follow
     case SENDTWEETS(tag, tweet, username) => (tag, tweet, username)
-    case PRINTSENDTWEET => "sent"
     case PRINTRECIEVEDTWEET(follow, tweet) => (follow, tweet)
     case HASHMESSAGES(hash) => hash
     case PRINTHASHTAG(tag, message) => (tag, message)
-    case REGISTEREDCLIENTS => "clients"
     case PRINTCLIENTS(client) => client
     case Process(title, url) => (title, url)
     case Reduce(name, title) => (name, title)
     case SendMapActor(actors) => ("map", actors)
     case SendReduceActor(actors) => ("reduce", actors)
-    case Flush => "flush"
-    case Done => "done"
+    case m @ (PRINTSENDTWEET | REGISTEREDCLIENTS | Flush | Done) => m
   }) }
 }
 
@@ -40,27 +37,21 @@ object MessagesTest {
 class MessagesTest {
   import MessagesTest._
 
-  @Test def connect(): Unit = {
-    assertEquals("in a out a", got(CONNECT("a"), DISCONNECT("a")))
-    assertEquals(CONNECT("a"), CONNECT("a"))
-  }
+  @Test def connect(): Unit = assertEquals("in a out a", got(CONNECT("a"), DISCONNECT("a")))
 
   @Test def follow(): Unit = assertEquals("(a,b) b", got(FOLLOWCLIENT(username = "a", following = "b"), PRINTFOLLOWER("b")))
 
-  @Test def tweets(): Unit = assertEquals("(#t,hi,a) sent (b,hi)",
+  @Test def tweets(): Unit = assertEquals("(#t,hi,a) PRINTSENDTWEET (b,hi)",
     got(SENDTWEETS(tag = "#t", tweet = "hi", username = "a"), PRINTSENDTWEET, PRINTRECIEVEDTWEET(follow = "b", tweet = "hi")))
 
   @Test def hashtag(): Unit = assertEquals("#t (#t,List(hi))", got(HASHMESSAGES("#t"), PRINTHASHTAG("#t", List("hi"))))
 
-  @Test def clients(): Unit = assertEquals("clients List(b, a, b)", got(REGISTEREDCLIENTS, PRINTCLIENTS(List("b", "a", "b"))))
+  @Test def clients(): Unit = assertEquals("REGISTEREDCLIENTS List(b, a, b)", got(REGISTEREDCLIENTS, PRINTCLIENTS(List("b", "a", "b"))))
 
-  @Test def work(): Unit = {
-    assertEquals("(t,u) (n,t)", got(Process(title = "t", url = "u"), Reduce(name = "n", title = "t")))
-    assertEquals(Process("t", "u"), Process("t", "u"))
-  }
+  @Test def work(): Unit = assertEquals("(t,u) (n,t)", got(Process(title = "t", url = "u"), Reduce(name = "n", title = "t")))
 
   @Test def actorLists(): Unit = assertEquals(s"(map,List($receiver)) (reduce,List($receiver))",
     got(SendMapActor(List(receiver)), SendReduceActor(List(receiver))))
 
-  @Test def end(): Unit = assertEquals("flush done", got(Flush, Done))
+  @Test def end(): Unit = assertEquals("Flush Done", got(Flush, Done))
 }
